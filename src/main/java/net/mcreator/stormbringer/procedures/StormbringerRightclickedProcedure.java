@@ -22,9 +22,7 @@ public class StormbringerRightclickedProcedure {
 			HitResult livingEntityRayTraceResult = entity.pick(50, 0f, false);
 
 			if (livingEntityRayTraceResult.getType() == HitResult.Type.ENTITY) {
-				EntityHitResult _ehrt = (EntityHitResult) livingEntityRayTraceResult;
-				Entity object = _ehrt.getEntity();
-				object.setRemainingFireTicks(100);
+				((EntityHitResult) livingEntityRayTraceResult).getEntity().setRemainingFireTicks(100);
 			}
 
 			if (livingEntityRayTraceResult.getType() == HitResult.Type.BLOCK
